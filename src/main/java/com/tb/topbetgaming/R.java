@@ -29,15 +29,8 @@ public final class R {
     public static final class id {
 
 
-        public static final int iv_home;
-        public static final int relative;
-
-
-
-        static {
-            iv_home = 2131230934;
-            relative = 2131231040;
-        }
+        public static final int iv_home = 2131230934;
+        public static final int relative = 2131231040;
 
         private id() {}
     }
