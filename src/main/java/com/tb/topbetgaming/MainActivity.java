@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
         // The page address comes with the launching Intent.
         String released = getIntent().getDataString();
         AgentWeb agent = AgentWeb.with(this)
-                .setAgentWebParent((RelativeLayout) findViewById(R.id.relative), new RelativeLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(findViewById(R.id.relative), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()
